@@ -14,10 +14,17 @@ import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 
+@Mod("trulytreasures")
 @Mod.EventBusSubscriber(modid = "trulytreasures", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Events {
+   public Events() {
+      ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, TrulyTreasuresConfig.SPEC);
+   }
+
    @SubscribeEvent
    public static void onWandererTrades(WandererTradesEvent event) {
       List<String> exceptions = (List<String>) TrulyTreasuresConfig.wandererEnchantmentExceptions.get();
