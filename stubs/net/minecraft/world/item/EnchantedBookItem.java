@@ -6,7 +6,11 @@ import net.minecraft.world.item.enchantment.EnchantmentInstance;
 public class EnchantedBookItem {
    public static ItemStack m_41161_(EnchantmentInstance instance) {
       ItemStack stack = new ItemStack();
-      stack.m_41663_(instance.enchantment(), instance.level());
+      m_41153_(stack, instance);
       return stack;
+   }
+
+   public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {
+      stack.put(instance.enchantment().getRegistryName(), instance.level());
    }
 }

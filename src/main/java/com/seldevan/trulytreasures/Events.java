@@ -61,7 +61,7 @@ public class Events {
                         curseLevel <= curse.m_6586_(); curseLevel++) {
                      ItemStack cursedEnchantedBook = EnchantedBookItem
                            .m_41161_(new EnchantmentInstance(enchantment, level));
-                     cursedEnchantedBook.m_41663_(curse, curseLevel);
+                     EnchantedBookItem.m_41153_(cursedEnchantedBook, new EnchantmentInstance(curse, curseLevel));
                      cursedEnchantedBook.m_41764_(1);
                      event.getRareTrades().add(new BasicItemListing(emeralds, cursedEnchantedBook,
                            ((Integer) TrulyTreasuresConfig.maxTrades.get()).intValue(), xp));
