@@ -31,13 +31,13 @@ public class Events {
       List<String> cursedEnchantments = (List<String>) TrulyTreasuresConfig.enchantmentsWithCurses.get();
       // Exceptions are matched against the full registry name string. The sellCurses setting
       // decides whether the extra m_6589_ filter applies.
-      List<Enchantment> enchantmentList = (boolean) TrulyTreasuresConfig.sellCurses.get() ? (List) Registry.f_122825_
+      List<Enchantment> enchantmentList = TrulyTreasuresConfig.sellCurses.get() ? Registry.f_122825_
             .m_123024_().filter(e -> !exceptions.contains(e.getRegistryName().toString()) && e.m_6591_())
             .filter(Enchantment::m_6594_).collect(Collectors.toList())
-            : (List) Registry.f_122825_.m_123024_()
+            : Registry.f_122825_.m_123024_()
                   .filter(e -> !exceptions.contains(e.getRegistryName().toString()) && e.m_6591_())
                   .filter(Enchantment::m_6594_).filter(e -> !e.m_6589_()).collect(Collectors.toList());
-      List<Enchantment> curseList = (List<Enchantment>) Registry.f_122825_.m_123024_()
+      List<Enchantment> curseList = Registry.f_122825_.m_123024_()
             .filter(Enchantment::m_6589_).filter(Enchantment::m_6594_).collect(Collectors.toList());
       for (Enchantment enchantment : enchantmentList)
          for (int level = enchantment.m_44702_(); level <= enchantment.m_6586_(); level++) {
