@@ -4,7 +4,7 @@ test: classes
 	@java -cp target/classes:target/test-classes com.seldevan.trulytreasures.EventsTest
 
 classes:
-	@javac -XDsuppressNotes -d target/classes $$(find src/main/java stubs -name '*.java')
+	@javac -d target/classes $$(find src/main/java stubs -name '*.java')
 	@cp -r src/main/resources/. target/classes
 
 run: classes

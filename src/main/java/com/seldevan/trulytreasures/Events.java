@@ -27,8 +27,8 @@ public class Events {
 
    @SubscribeEvent
    public static void onWandererTrades(WandererTradesEvent event) {
-      List<String> exceptions = (List<String>) TrulyTreasuresConfig.wandererEnchantmentExceptions.get();
-      List<String> cursedEnchantments = (List<String>) TrulyTreasuresConfig.enchantmentsWithCurses.get();
+      List<? extends String> exceptions = TrulyTreasuresConfig.wandererEnchantmentExceptions.get();
+      List<? extends String> cursedEnchantments = TrulyTreasuresConfig.enchantmentsWithCurses.get();
       // Exceptions are matched against the full registry name string. The sellCurses setting
       // decides whether the extra m_6589_ filter applies.
       List<Enchantment> enchantmentList = TrulyTreasuresConfig.sellCurses.get() ? Registry.f_122825_
